@@ -1,0 +1,6 @@
+package com.game.shenlanprivacy;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
